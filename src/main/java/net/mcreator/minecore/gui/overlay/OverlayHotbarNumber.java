@@ -31,13 +31,13 @@ public class OverlayHotbarNumber extends ElementsMineCore.ModElement {
 		public void eventHandler(RenderGameOverlayEvent event) {
 			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 				int posX = event.getResolution().func_78326_a() / 2;
-				int posY = event.getResolution().func_78328_b() / 2;
+				int posY = event.getResolution().func_78328_b() - 120;
 				EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				// Slot numbers 1-9 drawn above the hotbar, offset from the screen centre
+				// Slot numbers 1-9 drawn above the hotbar, offset from the bottom centre (tuned at height 240)
 				Minecraft.func_71410_x().field_71466_p.func_78276_b("1", posX -86, posY + 99, -1);
 				Minecraft.func_71410_x().field_71466_p.func_78276_b("2", posX -66, posY + 98, -1);
 				Minecraft.func_71410_x().field_71466_p.func_78276_b("3", posX -47, posY + 101, -1);
