@@ -32,7 +32,7 @@ public class OverlayHotbarNumber extends ElementsMineCore.ModElement {
 			if (!event.isCancelable() && event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() - 120;
-				EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 				World world = entity.field_70170_p;
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
